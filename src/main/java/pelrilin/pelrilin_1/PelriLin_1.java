@@ -17,7 +17,7 @@ public class PelriLin_1 {
 
 
 	private static final ThreadLocal<ModLoadingContext> context =
-			ThreadLocal.withInitial(ModLoadingContext::new);
+			ThreadLocal.withInitial(ModLoadingContext::get);
 
 	public static FMLJavaModLoadingContext get() {
 		return (FMLJavaModLoadingContext) context.get().extension();
