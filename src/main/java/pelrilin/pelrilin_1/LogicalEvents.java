@@ -22,8 +22,8 @@ public class LogicalEvents
 	public void onWaystoneTeleport(WaystoneTeleportEvent.Post event) {
 		// Non-player entities teleported along with the player are ignored, and each player in the
 		// group gets the same target waystone.
-		for (Entity entities : event.getTeleportedEntities()) {
-			if (entities instanceof ServerPlayer player) {
+		for (Entity entity : event.getTeleportedEntities()) {
+			if (entity instanceof ServerPlayer player) {
 				IWaystone waystone = event.getContext().getTargetWaystone();
 				player.m_9158_(waystone.getDimension(), event.getContext().getTargetWaystone().getPos().m_7918_(1, 0, 1),player.m_8962_(),true,true);
 			}
