@@ -14,7 +14,7 @@ public class LogicalEvents
 		// Only server-side players are handled; other activators are skipped.
 		if (event.getPlayer() instanceof ServerPlayer player) {
 			IWaystone waystone = event.getWaystone();
-			player.m_9158_(waystone.getDimension(), event.getWaystone().getPos().m_7918_(1, 0, 1),player.m_8962_(),true,true);
+			player.m_9158_(waystone.getDimension(), waystone.getPos().m_7918_(1, 0, 1),player.m_8962_(),true,true);
 		}
 	}
 
@@ -25,7 +25,7 @@ public class LogicalEvents
 		for (Entity entity : event.getTeleportedEntities()) {
 			if (entity instanceof ServerPlayer player) {
 				IWaystone waystone = event.getContext().getTargetWaystone();
-				player.m_9158_(waystone.getDimension(), event.getContext().getTargetWaystone().getPos().m_7918_(1, 0, 1),player.m_8962_(),true,true);
+				player.m_9158_(waystone.getDimension(), waystone.getPos().m_7918_(1, 0, 1),player.m_8962_(),true,true);
 			}
 		}
 	}
